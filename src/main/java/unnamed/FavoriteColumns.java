@@ -54,14 +54,6 @@ public final class FavoriteColumns implements BaseColumns {
         // The accessor's public constructor takes a marker argument that is ignored, so passing
         // null is fine; it only delegates to the private no-argument constructor.
         instance = new FavoriteColumnsAccessor(null);
-        // These reassignments repeat the values set just above, so each getter returns the same
-        // name whether it is read before or after instance is created.
-        FavoriteColumns.idColumn = "iid";
-        FavoriteColumns.nameColumn = "favnome";
-        FavoriteColumns.columnIdColumn = "columnid";
-        FavoriteColumns.mediaTitleColumn = "mediaTitel";
-        FavoriteColumns.mediaImageColumn = "mediaImage";
-        FavoriteColumns.mediaUrlColumn = "mediaUrl";
     }
 
     // Instance accessor that forwards to the static column name getters.
